@@ -1,0 +1,5 @@
+package org.jallarex.component
+
+interface CPComponent {
+    val nativeComponent: Any
+}
